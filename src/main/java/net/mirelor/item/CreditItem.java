@@ -1,0 +1,17 @@
+package net.mirelor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.mirelor.init.MireLorModTabs;
+
+public class CreditItem extends Item {
+	public CreditItem() {
+		super(new Item.Properties().m_41491_(MireLorModTabs.TAB_CLONE_STUFF).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
