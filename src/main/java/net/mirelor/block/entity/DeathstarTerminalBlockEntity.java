@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -69,8 +70,8 @@ public class DeathstarTerminalBlockEntity extends RandomizableContainerBlockEnti
         if (!this.m_59631_(compound))
             this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
         ContainerHelper.m_18980_(compound, this.stacks);
-        if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-            energyStorage.deserializeNBT(compoundTag);
+        if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+            energyStorage.deserializeNBT(intTag);
     }
 
     @Override

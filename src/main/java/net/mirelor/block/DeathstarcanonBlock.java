@@ -1,0 +1,4 @@
+package net.mirelor.block;
+
+public class DeathstarcanonBlock extends DeathstarTerminalBlock {
+}

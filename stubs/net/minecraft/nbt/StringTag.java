@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+public record StringTag(String value) implements Tag {
+	public static StringTag m_129297_(String value) { return new StringTag(value); }
+	public String toString() { return '"' + value + '"'; }
+}
