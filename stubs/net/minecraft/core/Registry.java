@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 public class Registry { public static final ResourceKey<Registry> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension")); }

@@ -104,10 +104,11 @@ public class Main {
 			}
 			case "useitem" -> {
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-				InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
-				System.out.println("used " + stack + ": " + result);
+				Item item = stack.m_41720_();
+				InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
+				System.out.println("used " + item + ": " + result);
 				if (result == InteractionResult.CONSUME)
-					stack.m_41720_().m_5922_(stack, player.f_19853_, player);
+					item.m_5922_(stack, player.f_19853_, player);
 			}
 			case "energy" -> {
 				BlockEntity blockEntity = player.f_19853_.m_7702_(pos(args, 1));

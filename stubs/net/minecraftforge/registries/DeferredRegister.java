@@ -9,7 +9,6 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(IForgeRegistry<? super B> registry, String modid) {
 		return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
 	}
@@ -19,7 +18,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.registers.add(this); }
-	@SuppressWarnings("unchecked")
 	public void fill() {
 		entries.forEach((object, sup) -> {
 			T value = sup.get();

@@ -23,6 +23,6 @@ public class Entity {
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
 	public String toString() {
-		return (type == null ? getClass().getSimpleName() : ForgeRegistries.ENTITIES.getKey(type)) + " at " + x + " " + y + " " + z;
+		return ForgeRegistries.ENTITIES.getKey(type) + " at " + x + " " + y + " " + z;
 	}
 }

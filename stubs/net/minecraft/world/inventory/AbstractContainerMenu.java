@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
 	private final MenuType<?> menuType;
@@ -10,5 +9,4 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

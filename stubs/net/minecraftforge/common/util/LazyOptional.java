@@ -6,7 +6,6 @@ public class LazyOptional<T> {
 	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<? super T> consumer) {

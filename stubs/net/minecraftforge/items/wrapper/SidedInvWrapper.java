@@ -9,7 +9,6 @@ public class SidedInvWrapper extends InvWrapper {
 	private final WorldlyContainer inv;
 	private final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { super(inv); this.inv = inv; this.side = side; }
-	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) { Direction side = sides[i]; handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side)); }

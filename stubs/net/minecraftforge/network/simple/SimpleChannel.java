@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
@@ -20,7 +19,6 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,19 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
-	Precipitation p;
-	float t;
 	BiomeGenerationSettings g;
-	public Precipitation m_47530_() { return p; }
-	public float m_47554_() { return t; }
 	public BiomeGenerationSettings m_47536_() { return g; }
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
 		Biome b = new Biome();
-		public BiomeBuilder m_47597_(Precipitation p) { b.p = p; return this; }
+		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
-		public BiomeBuilder m_47609_(float t) { b.t = t; return this; }
+		public BiomeBuilder m_47609_(float t) { return this; }
 		public BiomeBuilder m_47611_(float d) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings m) { return this; }

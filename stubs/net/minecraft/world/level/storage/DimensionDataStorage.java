@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, k -> create.get());
 	}

@@ -13,6 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		System.out.println("screen " + f_96539_.m_6111_() + ":");
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		m_7027_(poseStack, mouseX, mouseY);
+		for (int i = 0; i < f_97732_.f_38839_.size(); i++)
+			if (!f_97732_.f_38839_.get(i).m_7993_().m_41619_())
+				System.out.println("  slot " + i + ": " + f_97732_.f_38839_.get(i).m_7993_());
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
