@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-public class Connection {
-}
+public class Connection {}

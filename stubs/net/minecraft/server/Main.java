@@ -77,13 +77,18 @@ public class Main {
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> bus.post(new BiomeLoadingEvent(name, biome.m_47536_())));
-		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry.entries.keySet().stream().filter(n -> n.m_135827_().equals(modId)).map(Object::toString).collect(Collectors.joining(", ", registry.name + ": ", "")));
+		for (IForgeRegistry<?> registry : registries) {
+			List<?> names = registry.entries.keySet().stream().filter(n -> n.m_135827_().equals(modId)).toList();
+			System.out.println(names.size() + " " + registry.name + ": " + names);
+		}
 		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> System.out.println("  " + name + " features: " + biome.m_47536_().features));
 		ForgeRegistries.CONTAINERS.entries.forEach((name, menu) -> System.out.println("  " + name + (MenuScreens.SCREENS.containsKey(menu) ? " has its screen" : " has no screen")));
-		System.out.println("network messages: " + ((SimpleChannel) modClass.getField("PACKET_HANDLER").get(null)).messages.keySet().stream().map(Class::getSimpleName).toList());
+		System.out.println(ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i instanceof BlockItem).count() + " of the items are block items");
+		Set<Class<?>> messages = ((SimpleChannel) modClass.getField("PACKET_HANDLER").get(null)).messages.keySet();
+		System.out.println(messages.size() + " network messages: " + messages.stream().map(Class::getSimpleName).toList());
+		System.out.println(CreativeModeTab.TABS.size() + " creative tabs:");
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab.label + " (icon " + tab.m_6976_().m_41720_() + "): " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.m_41471_() == tab).toList());
+			System.out.println("  " + tab.label + " (icon " + tab.m_6976_().m_41720_() + "): " + ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.m_41471_() == tab).toList());
 	}
 	public static void act(String line) {
 		String[] args = line.trim().split("\\s+");

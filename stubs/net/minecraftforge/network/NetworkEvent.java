@@ -7,8 +7,7 @@ public class NetworkEvent {
 		private final ServerPlayer sender;
 		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) {}
 		public ServerPlayer getSender() { return sender; }
 		public NetworkDirection getDirection() { return direction; }
 	}

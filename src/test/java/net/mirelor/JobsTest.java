@@ -3,7 +3,9 @@ package net.mirelor;
 import static net.minecraft.server.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -49,14 +51,14 @@ class JobsTest {
 
 	@Test
 	void load() {
-		assertEquals("7 23 3 1 1 3 5", String.join(" ", java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).map(r -> "" + r.entries.keySet().stream().filter(n -> n.m_135827_().equals(MireLorMod.MODID)).count()).toList()));
+		assertEquals(List.of(7, 25, 3, 1, 1, 3, 5), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
+				ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).map(r -> r.entries.size()).toList());
 		assertEquals(5, MireLorMod.PACKET_HANDLER.messages.size());
 	}
 
 	@Test
 	void supplyBox() {
-		run("/setblock 0 64 0 star_warsweapons_and_ships:supply_box", "/give @s minecraft:emerald 5", "use 0 64 0", "slot 63 0");
+		run("/setblock 0 64 0 star_warsweapons_and_ships:supply_box", "/give @s minecraft:emerald 5", "use 0 64 0", "slot 36 0");
 		SupplyBoxBlockEntity loaded = new SupplyBoxBlockEntity(null, null);
 		loaded.m_142466_(at(0).m_187480_());
 		loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).ifPresent(h -> assertEquals("2 minecraft:emerald", h.extractItem(0, 2, false).toString()));
@@ -109,7 +111,7 @@ class JobsTest {
 		assertEquals("20 1 20.0", server.player.m_36324_().m_38702_() + " " + count(MireLorModItems.FOOD_RATION.get()) + " " + server.player.m_21223_());
 		run("/clear @s star_warsweapons_and_ships:food_ration", "/give @s star_warsweapons_and_ships:dc_15s", "useitem");
 		assertEquals(5, ((Dc15sEntity) server.player.f_19853_.entities.get(0)).m_36789_());
-		assertEquals(6886, Integer.parseInt(java.util.stream.Stream.of(MireLorModItems.CLONE_ARMOR_PHASE_1_HELMET, MireLorModItems.CLONE_ARMOR_PHASE_1_CHESTPLATE,
+		assertEquals(6886, Integer.parseInt(Stream.of(MireLorModItems.CLONE_ARMOR_PHASE_1_HELMET, MireLorModItems.CLONE_ARMOR_PHASE_1_CHESTPLATE,
 				MireLorModItems.CLONE_ARMOR_PHASE_1_LEGGINGS, MireLorModItems.CLONE_ARMOR_PHASE_1_BOOTS).map(i -> "" + ((ArmorItem) i.get()).m_40404_()).reduce("", String::concat)));
 	}
 

@@ -49,8 +49,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public boolean m_7967_(Entity entity) { System.out.println("added " + entity); return entities.add(entity); }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(64);

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class FoodRationFoodEatenProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(_entity.m_21233_());
 	}

@@ -17,8 +17,6 @@ import net.mirelor.world.inventory.BankMenu;
 
 public class OpenBankProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class TravelToNabooProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class TravelToTatooineProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_warsweapons_and_ships:tatooine"));
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

@@ -20,19 +20,15 @@ public abstract class Screen {
 		f_96540_.clear();
 		m_7856_();
 	}
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 	protected Button m_142416_(Button widget) { f_169369_.add(widget); return m_7787_(widget); }
 	protected <T> T m_7787_(T widget) { f_96540_.add(widget); return widget; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (int i = 0; i < f_169369_.size(); i++)
 			System.out.println("  [" + i + "] " + f_169369_.get(i).m_6035_().m_6111_());
 	}
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-	public void m_7333_(PoseStack poseStack) {
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_7379_() {
-	}
+	public void m_7379_() {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -39,6 +39,5 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int index) { return f_35974_.get(index); }
 	public ItemStack m_7407_(int index, int count) { return ContainerHelper.m_18969_(f_35974_, index, count); }
 	public void m_6836_(int index, ItemStack stack) { f_35974_.set(index, stack); }
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
-}
+public class FMLClientSetupEvent extends FMLCommonSetupEvent {}

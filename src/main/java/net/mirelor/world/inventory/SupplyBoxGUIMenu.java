@@ -32,14 +32,10 @@ public class SupplyBoxGUIMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int si = 0; si < 4; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 8 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 8 + si / 9 * 18));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

@@ -19,10 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-	public void m_181908_() {
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	public void m_181908_() {}
 }

@@ -16,17 +16,13 @@ public abstract class BlockEntity {
 	protected boolean f_58859_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
-	public void m_142466_(CompoundTag tag) {
-	}
-	protected void m_183515_(CompoundTag tag) {
-	}
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
 	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public Packet m_183216_() { return null; }
-	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
-	}
-	public void m_6596_() {
-	}
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {}
+	public void m_6596_() {}
 	public void m_7651_() { this.f_58859_ = true; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) { return LazyOptional.empty(); }
 }
