@@ -110,8 +110,9 @@ public class Main {
 			case "useitem" -> {
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 				Item item = stack.m_41720_();
+				String held = stack.toString();
 				InteractionResult result = stack.m_41619_() ? InteractionResult.PASS : item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
-				System.out.println("used " + item + ": " + result);
+				System.out.println("used " + held + ": " + result);
 				if (result == InteractionResult.CONSUME)
 					item.m_5922_(stack, player.f_19853_, player);
 			}

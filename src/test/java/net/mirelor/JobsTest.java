@@ -51,8 +51,8 @@ class JobsTest {
 
 	@Test
 	void load() {
-		assertEquals(List.of(7, 25, 3, 1, 1, 3, 5), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
-				ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).map(r -> r.entries.size()).toList());
+		assertEquals(List.of(7L, 23L, 3L, 1L, 1L, 3L, 5L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
+				ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).map(r -> r.entries.keySet().stream().filter(n -> n.m_135827_().equals(MireLorMod.MODID)).count()).toList());
 		assertEquals(5, MireLorMod.PACKET_HANDLER.messages.size());
 	}
 
