@@ -38,7 +38,11 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			System.out.println("> " + line);
-			act(line);
+			try {
+				act(line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
 		}
 	}
 	public static void boot() throws Exception {
@@ -121,13 +125,14 @@ public class Main {
 				if (blockEntity != null)
 					blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> System.out.println("accepted " + energy.receiveEnergy(Integer.parseInt(args[4]), false) + " FE, stored " + energy.getEnergyStored() + " FE"));
 			}
+			case "food" -> player.m_36324_().m_38705_(Integer.parseInt(args[1]));
 			case "inv" -> {
 			}
 			default -> server.m_129892_().m_82117_(player.m_20203_(), line);
 		}
 		if (minecraft.f_91074_.f_19853_.m_46472_() != player.f_19853_.m_46472_())
 			minecraft.f_91074_.f_19853_ = minecraft.f_91073_ = new ClientLevel(player.f_19853_);
-		if (args[0].equals("inv") || args[0].equals("useitem")) {
+		if (args[0].equals("inv") || args[0].equals("useitem") || args[0].equals("food")) {
 			System.out.println("inventory: " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
 			System.out.println("food " + player.m_36324_().m_38702_() + ", health " + player.m_21223_() + ", in " + player.f_19853_.m_46472_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		} else if (minecraft.f_91080_ != null && !args[0].startsWith("/")) {
