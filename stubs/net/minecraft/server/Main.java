@@ -87,7 +87,6 @@ public class Main {
 		}
 		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> System.out.println("  " + name + " features: " + biome.m_47536_().features));
 		ForgeRegistries.CONTAINERS.entries.forEach((name, menu) -> System.out.println("  " + name + (MenuScreens.SCREENS.containsKey(menu) ? " has its screen" : " has no screen")));
-		System.out.println(ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i instanceof BlockItem).count() + " of the items are block items");
 		Set<Class<?>> messages = ((SimpleChannel) modClass.getField("PACKET_HANDLER").get(null)).messages.keySet();
 		System.out.println(messages.size() + " network messages: " + messages.stream().map(Class::getSimpleName).toList());
 		System.out.println(CreativeModeTab.TABS.size() + " creative tabs:");

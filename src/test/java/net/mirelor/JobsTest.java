@@ -25,6 +25,7 @@ import net.mirelor.block.entity.DeathstarTerminalBlockEntity;
 import net.mirelor.block.entity.SupplyBoxBlockEntity;
 import net.mirelor.entity.Dc15sEntity;
 import net.mirelor.init.MireLorModItems;
+import net.mirelor.network.DeathstarTerminalGUIButtonMessage;
 import net.mirelor.network.MireLorModVariables.MapVariables;
 import net.mirelor.world.features.JeditempleFeature;
 import org.junit.jupiter.api.BeforeEach;
@@ -97,7 +98,10 @@ class JobsTest {
 		DeathstarTerminalBlockEntity loaded = new DeathstarTerminalBlockEntity(null, null);
 		loaded.m_142466_(at(0).m_187480_());
 		assertEquals("{Items=[], energyStorage=400000}", loaded.m_187480_().toString());
-		run("energy 0 64 0 600000", "click 0");
+		run("energy 0 64 0 600000", "use 2 64 0");
+		MireLorMod.PACKET_HANDLER.sendToServer(new DeathstarTerminalGUIButtonMessage(0, 0, 64, 0));
+		assertTrue(MapVariables.get(server.m_129783_()).hothon);
+		run("use 0 64 0", "click 0");
 		assertFalse(MapVariables.get(server.m_129783_()).hothon);
 	}
 

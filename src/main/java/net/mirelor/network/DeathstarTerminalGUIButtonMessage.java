@@ -11,6 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.mirelor.MireLorMod;
 import net.mirelor.procedures.DestroyHothProcedure;
+import net.mirelor.world.inventory.DeathstarTerminalGUIMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DeathstarTerminalGUIButtonMessage {
@@ -39,6 +40,8 @@ public class DeathstarTerminalGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof DeathstarTerminalGUIMenu _menu) || _menu.x != x || _menu.y != y || _menu.z != z)
+			return;
 		if (buttonID == 0) {
 			DestroyHothProcedure.execute(world, x, y, z);
 		}
