@@ -32,7 +32,7 @@ public abstract class CloneArmorPhase1Item extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break"));
 			}
 
 			@Override

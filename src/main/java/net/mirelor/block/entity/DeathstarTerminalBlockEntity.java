@@ -176,6 +176,6 @@ public class DeathstarTerminalBlockEntity extends RandomizableContainerBlockEnti
 
     @Override
     public Packet m_183216_() {
-        return (Packet) this.getUpdatePacket();
+        return this.getUpdatePacket();
     }
 }

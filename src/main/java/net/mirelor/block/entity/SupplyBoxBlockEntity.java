@@ -147,6 +147,6 @@ public class SupplyBoxBlockEntity extends RandomizableContainerBlockEntity imple
 
     @Override
     public Packet m_183216_() {
-        return (Packet) this.getUpdatePacket();
+        return this.getUpdatePacket();
     }
 }
