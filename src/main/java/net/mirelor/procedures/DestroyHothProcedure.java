@@ -11,7 +11,7 @@ import net.mirelor.network.MireLorModVariables;
 
 public class DestroyHothProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (true == MireLorModVariables.MapVariables.get(world).hothon
+		if (MireLorModVariables.MapVariables.get(world).hothon
 				&& ((((new Object() {
 					public int getEnergyStored(LevelAccessor levelAccessor, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
