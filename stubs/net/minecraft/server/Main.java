@@ -1,5 +1,5 @@
 // Minecraft stand-in.
-// The start: loads the mod as Forge does, makes the integrated server and its client, and plays it from the console.
+// Loads the mod as Forge does, makes the integrated server and its client, and plays it from the console.
 package net.minecraft.server;
 import com.mojang.blaze3d.vertex.*;
 import java.io.*;

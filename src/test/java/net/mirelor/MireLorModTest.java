@@ -31,7 +31,7 @@ import net.mirelor.world.features.JeditempleFeature;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class MireLorModTest {
 	@BeforeEach
 	void start() throws Exception {
 		boot();
