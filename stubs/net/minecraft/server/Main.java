@@ -129,6 +129,10 @@ public class Main {
 			}
 			default -> server.m_129892_().m_82117_(player.m_20203_(), line);
 		}
+		if (!player.f_36096_.m_6875_(player)) {
+			player.m_6915_();
+			minecraft.m_91152_(null);
+		}
 		if (minecraft.f_91074_.f_19853_.m_46472_() != player.f_19853_.m_46472_())
 			minecraft.f_91074_.f_19853_ = minecraft.f_91073_ = new ClientLevel(player.f_19853_);
 		if (args[0].equals("inv") || args[0].equals("useitem") || args[0].equals("food")) {

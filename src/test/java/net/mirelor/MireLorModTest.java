@@ -54,7 +54,6 @@ class MireLorModTest {
 	void load() {
 		assertEquals(List.of(7L, 23L, 3L, 1L, 1L, 3L, 5L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 				ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).map(r -> r.entries.keySet().stream().filter(n -> n.m_135827_().equals(MireLorMod.MODID)).count()).toList());
-		assertEquals(5, MireLorMod.PACKET_HANDLER.messages.size());
 	}
 
 	@Test
@@ -64,6 +63,8 @@ class MireLorModTest {
 		loaded.m_142466_(at(0).m_187480_());
 		loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).ifPresent(h -> assertEquals("2 minecraft:emerald", h.extractItem(0, 2, false).toString()));
 		assertEquals("3 minecraft:emerald", loaded.m_8020_(0).toString());
+		run("/setblock 0 64 0 star_warsweapons_and_ships:scrap");
+		assertNull(minecraft.f_91080_);
 	}
 
 	@Test

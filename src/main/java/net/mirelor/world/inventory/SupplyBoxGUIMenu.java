@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -18,6 +18,7 @@ public class SupplyBoxGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BaseContainerBlockEntity ent;
 
 	public SupplyBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MireLorModMenus.SUPPLY_BOX_GUI, id);
@@ -28,7 +29,7 @@ public class SupplyBoxGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity ent = this.world.m_7702_(pos);
+			ent = (BaseContainerBlockEntity) this.world.m_7702_(pos);
 			if (ent != null)
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -40,6 +41,6 @@ public class SupplyBoxGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return ent.m_6542_(player);
 	}
 }

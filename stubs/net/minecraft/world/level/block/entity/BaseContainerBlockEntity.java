@@ -17,6 +17,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract Component m_6820_();
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public Component m_5446_() { return m_6820_(); }
+	public boolean m_6542_(Player player) { return f_58857_.m_7702_(f_58858_) == this; }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)

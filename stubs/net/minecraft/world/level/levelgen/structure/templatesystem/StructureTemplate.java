@@ -6,10 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
 	public final ResourceLocation name;
-	public final List<BlockPos> placedAt = new ArrayList<>();
 	public StructureTemplate(ResourceLocation n) { name = n; }
 	public boolean m_74536_(ServerLevelAccessor l, BlockPos p, BlockPos q, StructurePlaceSettings s, Random r, int f) {
-		placedAt.add(p);
 		System.out.println("placed structure " + name + " at " + p);
 		return true;
 	}
